@@ -1,0 +1,9 @@
+package selveria.cfmu.chmi.model;
+
+/**
+ * Button chosen by the user in answer to a message.
+ */
+public enum PromptChoices
+{
+    OK, CANCEL, YES, NO
+}
